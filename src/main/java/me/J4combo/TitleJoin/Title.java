@@ -1,0 +1,47 @@
+package me.J4combo.TitleJoin;
+
+import net.minecraft.server.v1_8_R3.IChatBaseComponent;
+import net.minecraft.server.v1_8_R3.IChatBaseComponent.ChatSerializer;
+import net.minecraft.server.v1_8_R3.PacketPlayOutTitle;
+import net.minecraft.server.v1_8_R3.PacketPlayOutTitle.EnumTitleAction;
+import net.minecraft.server.v1_8_R3.PlayerConnection;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.craftbukkit.v1_8_R3.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+
+public class Title {
+	
+	/**
+	 * Sends the timing packet first, then the subtitle, then the title. A null Top or Buttom skips
+	 * only that line.
+	 */
+	public static void sendTitle(Player Spieler, Integer fadeIn, Integer stay, Integer fadeOut, String Top, String Buttom) {
+		CraftPlayer cS = (CraftPlayer) Spieler;
+		PlayerConnection Con = cS.getHandle().playerConnection;
+		// The TIMES action carries no text, so the component is null.
+		PacketPlayOutTitle pPQT = new PacketPlayOutTitle(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
+		Con.sendPacket(pPQT);
+		if(Buttom != null) {
+			// Both patterns hold no regex metacharacters, so they match literally. A $ or \ in the
+			// inserted name would be read as a replacement token.
+			Buttom = Buttom.replaceAll("%Spieler%", Spieler.getCustomName());
+			Buttom = Buttom.replaceAll("%Server%", Bukkit.getServerName());
+			Buttom = ChatColor.translateAlternateColorCodes('&', Buttom);
+			// The text is wrapped as a JSON chat component, the form the title packet takes.
+			IChatBaseComponent titleSub = ChatSerializer.a("{\"text\": \"" + Buttom + "\"}");
+			PacketPlayOutTitle packetPlayOutSubTitle = new PacketPlayOutTitle(EnumTitleAction.SUBTITLE, titleSub);
+			Con.sendPacket(packetPlayOutSubTitle);
+		}
+		if(Top != null) {
+			Top = Top.replaceAll("%Spieler%", Spieler.getCustomName());
+			Top = Top.replaceAll("%Server%", Bukkit.getServerName());
+			Top = ChatColor.translateAlternateColorCodes('&', Top);
+			IChatBaseComponent Title1 = ChatSerializer.a("{\"text\": \"" + Top + "\"}");
+			PacketPlayOutTitle packetPOT = new PacketPlayOutTitle(EnumTitleAction.TITLE, Title1);
+			Con.sendPacket(packetPOT);
+		}
+	}
+
+}
