@@ -24,10 +24,8 @@ public class Title {
 		PacketPlayOutTitle pPQT = new PacketPlayOutTitle(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
 		Con.sendPacket(pPQT);
 		if(Buttom != null) {
-			// Both patterns hold no regex metacharacters, so they match literally. A $ or \ in the
-			// inserted name would be read as a replacement token.
-			Buttom = Buttom.replaceAll("%Spieler%", Spieler.getCustomName());
-			Buttom = Buttom.replaceAll("%Server%", Bukkit.getServerName());
+			Buttom = Buttom.replace("%Spieler%", Spieler.getDisplayName());
+			Buttom = Buttom.replace("%Server%", Bukkit.getServerName());
 			Buttom = ChatColor.translateAlternateColorCodes('&', Buttom);
 			// The text is wrapped as a JSON chat component, the form the title packet takes.
 			IChatBaseComponent titleSub = ChatSerializer.a("{\"text\": \"" + Buttom + "\"}");
@@ -35,8 +33,8 @@ public class Title {
 			Con.sendPacket(packetPlayOutSubTitle);
 		}
 		if(Top != null) {
-			Top = Top.replaceAll("%Spieler%", Spieler.getCustomName());
-			Top = Top.replaceAll("%Server%", Bukkit.getServerName());
+			Top = Top.replace("%Spieler%", Spieler.getDisplayName());
+			Top = Top.replace("%Server%", Bukkit.getServerName());
 			Top = ChatColor.translateAlternateColorCodes('&', Top);
 			IChatBaseComponent Title1 = ChatSerializer.a("{\"text\": \"" + Top + "\"}");
 			PacketPlayOutTitle packetPOT = new PacketPlayOutTitle(EnumTitleAction.TITLE, Title1);
