@@ -1,4 +1,4 @@
-// Stand-in for the server's chat chat component: it keeps its JSON.
+// Stand-in for the server's chat component: it keeps its JSON.
 package net.minecraft.server.v1_8_R3;
 
 public class IChatBaseComponent {
