@@ -28,7 +28,7 @@ public class Title {
 			Buttom = Buttom.replace("%Server%", Bukkit.getServerName());
 			Buttom = ChatColor.translateAlternateColorCodes('&', Buttom);
 			// The text is wrapped as a JSON chat component, the form the title packet takes.
-			IChatBaseComponent titleSub = ChatSerializer.a("{\"text\": \"" + Buttom + "\"}");
+			IChatBaseComponent titleSub = ChatSerializer.a("{\"text\": \"" + Buttom.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
 			PacketPlayOutTitle packetPlayOutSubTitle = new PacketPlayOutTitle(EnumTitleAction.SUBTITLE, titleSub);
 			Con.sendPacket(packetPlayOutSubTitle);
 		}
@@ -36,7 +36,7 @@ public class Title {
 			Top = Top.replace("%Spieler%", Spieler.getDisplayName());
 			Top = Top.replace("%Server%", Bukkit.getServerName());
 			Top = ChatColor.translateAlternateColorCodes('&', Top);
-			IChatBaseComponent Title1 = ChatSerializer.a("{\"text\": \"" + Top + "\"}");
+			IChatBaseComponent Title1 = ChatSerializer.a("{\"text\": \"" + Top.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
 			PacketPlayOutTitle packetPOT = new PacketPlayOutTitle(EnumTitleAction.TITLE, Title1);
 			Con.sendPacket(packetPOT);
 		}

@@ -1,5 +1,4 @@
-// Stand-in for the Spigot server, its console sender and plugin manager. main starts the plug-in
-// that plugin.yml names, lets the players given join, then stops the plug-in.
+// Stand-in for the Spigot server, its console sender and plugin manager.
 package org.bukkit;
 
 import java.lang.reflect.Method;
