@@ -18,11 +18,11 @@ public class Title {
 	 * only that line.
 	 */
 	public static void sendTitle(Player Spieler, Integer fadeIn, Integer stay, Integer fadeOut, String Top, String Buttom) {
-		CraftPlayer cS = (CraftPlayer) Spieler;
-		PlayerConnection Con = cS.getHandle().playerConnection;
+		CraftPlayer craftPlayer = (CraftPlayer) Spieler;
+		PlayerConnection Con = craftPlayer.getHandle().playerConnection;
 		// The TIMES action carries no text, so the component is null.
-		PacketPlayOutTitle pPQT = new PacketPlayOutTitle(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
-		Con.sendPacket(pPQT);
+		PacketPlayOutTitle timesPacket = new PacketPlayOutTitle(EnumTitleAction.TIMES, null, fadeIn, stay, fadeOut);
+		Con.sendPacket(timesPacket);
 		if(Buttom != null) {
 			Buttom = Buttom.replace("%Spieler%", Spieler.getDisplayName());
 			Buttom = Buttom.replace("%Server%", Bukkit.getServerName());
@@ -36,8 +36,8 @@ public class Title {
 			Top = Top.replace("%Spieler%", Spieler.getDisplayName());
 			Top = Top.replace("%Server%", Bukkit.getServerName());
 			Top = ChatColor.translateAlternateColorCodes('&', Top);
-			IChatBaseComponent Title1 = ChatSerializer.a("{\"text\": \"" + Top.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
-			PacketPlayOutTitle packetPOT = new PacketPlayOutTitle(EnumTitleAction.TITLE, Title1);
+			IChatBaseComponent title = ChatSerializer.a("{\"text\": \"" + Top.replace("\\", "\\\\").replace("\"", "\\\"") + "\"}");
+			PacketPlayOutTitle packetPOT = new PacketPlayOutTitle(EnumTitleAction.TITLE, title);
 			Con.sendPacket(packetPOT);
 		}
 	}
